@@ -1,6 +1,6 @@
-c:
+compile:
 	javac -d build src/*/java/*.java stubs/*.java
-test: c
+test: compile
 	java -ea -cp build step_scriptlib_touch_test
-run: c
+run: compile
 	java -cp build DLP step_scriptlib_touch
